@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import yt.DeepHost.Custom_ListView.libs.volley.toolbox.ImageLoader$ImageCache;
+
+public final class BitmapLruCache implements ImageLoader$ImageCache {
+    /**
+     * The LruCache is built with capacity 20 and no sizeOf override, so it holds at most 20
+     * bitmaps whatever their size.
+     */
+    private final LruCache cache = new LruCache(20);
+
+    public final Bitmap getBitmap(String str) {
+        return (Bitmap) this.cache.get(str);
+    }
+
+    public final void putBitmap(String str, Bitmap bitmap) {
+        this.cache.put(str, bitmap);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import yt.DeepHost.Custom_ListView.libs.volley.Request;
+
+public final class RequestMarkerRunnable implements Runnable {
+    private Request request;
+    private String label;
+    private long timestamp;
+
+    public RequestMarkerRunnable(Request request, String str, long j) {
+        this.request = request;
+        this.label = str;
+        this.timestamp = j;
+    }
+
+    public final void run() {
+        // Records the marker, then closes the event log under the request's string form; the order
+        // matters.
+        Request.getEventLog(this.request).add(this.label, this.timestamp);
+        Request.getEventLog(this.request).finish(this.request.toString());
+    }
+}

@@ -3,9 +3,9 @@ package yt.deephost.mysqldatabase.pro.request;
 import yt.deephost.mysqldatabase.pro.data.Config;
 import yt.deephost.mysqldatabase.pro.libs.JsonResponseListener;
 import yt.deephost.mysqldatabase.pro.libs.JsonErrorListener;
-import yt.deephost.mysqldatabase.pro.libs.volley.Request;
-import yt.deephost.mysqldatabase.pro.libs.volley.toolbox.StringRequest;
-import yt.deephost.mysqldatabase.pro.libs.volley.toolbox.Volley;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 public class JsonRequest {
     public DataListener listener;

@@ -4,9 +4,9 @@ import yt.deephost.mysqldatabase.pro.data.Config;
 import yt.deephost.mysqldatabase.pro.libs.ServerResponseListener;
 import yt.deephost.mysqldatabase.pro.libs.ServerErrorListener;
 import yt.deephost.mysqldatabase.pro.libs.ServerStringRequest;
-import yt.deephost.mysqldatabase.pro.libs.volley.RequestQueue;
-import yt.deephost.mysqldatabase.pro.libs.volley.toolbox.StringRequest;
-import yt.deephost.mysqldatabase.pro.libs.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 public class Server {
     public Config config;

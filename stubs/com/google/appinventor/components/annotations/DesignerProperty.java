@@ -1,0 +1,14 @@
+// Stand-in for the component runtime's @DesignerProperty annotation (the builder reads it; the app does not).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface DesignerProperty {
+    String defaultValue() default "";
+    String editorType() default "";
+}

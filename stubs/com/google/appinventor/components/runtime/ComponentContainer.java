@@ -1,0 +1,12 @@
+// Stand-in for the component runtime's ComponentContainer: a form or arrangement that holds views.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+    Activity $context();
+
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}

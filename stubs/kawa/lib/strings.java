@@ -1,0 +1,36 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append, also as a procedure of its module.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.CallContext;
+
+public class strings extends ModuleBody {
+    private static final strings module = new strings();
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(module, 1, "string-append", -4096);
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return new FString(text);
+    }
+
+    @Override
+    public int matchN(ModuleMethod method, Object[] args, CallContext context) {
+        if (method.selector != 1) {
+            return super.matchN(method, args, context);
+        }
+        context.values = args;
+        context.proc = method;
+        context.pc = 5;
+        return 0;
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
+}

@@ -7,7 +7,7 @@ import gnu.mapping.Procedure;
 
 public class lists {
     public static final Procedure car = cxr("car", 0, true);
-    public static final Procedure cdr = cxr("cdr", 1, false);
+    public static final Procedure cdr = cxr("cdr", 0, false);
     public static final Procedure cadr = cxr("cadr", 1, true);
     public static final Procedure caddr = cxr("caddr", 2, true);
     public static final Procedure cadddr = cxr("cadddr", 3, true);

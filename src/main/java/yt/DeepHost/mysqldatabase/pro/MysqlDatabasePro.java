@@ -410,11 +410,15 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
     }
 
     /**
-     * The size check compares the number of columns with the number of rows, not with the length
-     * of each row.
+     * Each row must hold as many values as there are columns.
      */
     public void CreateMultipleRows(int requestCode, String tableName, YailList columns, YailList values) {
-        if (columns.size() != values.size()) {
+        boolean unequal = false;
+        for (int i = 0; i < values.size(); i++) {
+            Object row = values.getObject(i);
+            unequal |= row instanceof YailList && ((YailList) row).size() != columns.size();
+        }
+        if (unequal) {
             Toast.makeText(context, "columns and values data is not equal", Toast.LENGTH_SHORT).show();
             return;
         }

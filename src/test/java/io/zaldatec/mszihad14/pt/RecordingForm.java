@@ -1,0 +1,27 @@
+package io.zaldatec.mszihad14.pt;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A screen with no blocks of its own that records every event its components raise, as
+ * "name: arg, arg, ...".
+ */
+public class RecordingForm extends Form {
+    public final List<String> events = new ArrayList<>();
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        String text = Arrays.toString(args);
+        events.add(eventName + ": " + text.substring(1, text.length() - 1));
+    }
+
+    /** The next recorded event after the first `seen`, waiting for it; null if none comes. */
+    public String next(int seen) throws InterruptedException {
+        return Screens.await(() -> events.size() > seen) ? events.get(seen) : null;
+    }
+}

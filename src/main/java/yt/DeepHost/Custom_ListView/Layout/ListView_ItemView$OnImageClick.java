@@ -1,0 +1,8 @@
+package yt.DeepHost.Custom_ListView.Layout;
+
+/**
+ * Listener of a list item view; receives the item's position.
+ */
+public interface ListView_ItemView$OnImageClick {
+    void onClick(int position);
+}

@@ -342,9 +342,9 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
      */
     public void Scrollable_Height(GridView list) {
         ListAdapter adapter = list.getAdapter();
-        if (adapter != null) {
+        // getView(0) needs at least one item, so an empty list keeps its height.
+        if (adapter != null && adapter.getCount() > 0) {
             int numberOfItems = adapter.getCount();
-            // getView(0) assumes at least one item; an empty adapter may fail here.
             View view = adapter.getView(0, null, list);
             // measure(0, 0) passes UNSPECIFIED for both sides, giving the item's natural height.
             view.measure(0, 0);

@@ -3,16 +3,16 @@ package io.zaldatec.mszihad14.pt;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A screen with no blocks of its own that records every event its components raise, as
- * "name: arg, arg, ...".
+ * "name: arg, arg, ...", from whichever thread raises them.
  */
 public class RecordingForm extends Form {
-    public final List<String> events = new ArrayList<>();
+    public final List<String> events = new CopyOnWriteArrayList<>();
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {

@@ -38,6 +38,8 @@ public class AppStore_Adaptor extends BaseAdapter {
     private final ArrayList subtitle_text1;
     private final ArrayList subtitle_text2;
     private final design_size dp;
+    /** The card made for each position, kept until the data changes, so its icon loads once. */
+    private final ArrayList<View> cards = new ArrayList<>();
 
     public AppStore_Adaptor(Context context, Config_AppStore config, ArrayList icon_url, ArrayList title_text,
                             ArrayList subtitle_text1, ArrayList subtitle_text2) {
@@ -76,7 +78,23 @@ public class AppStore_Adaptor extends BaseAdapter {
     }
 
     @Override
+    public void notifyDataSetChanged() {
+        cards.clear();
+        super.notifyDataSetChanged();
+    }
+
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
+        while (cards.size() <= position) {
+            cards.add(null);
+        }
+        if (cards.get(position) == null) {
+            cards.set(position, makeCard(position));
+        }
+        return cards.get(position);
+    }
+
+    private View makeCard(int position) {
         LinearLayout card = new LinearLayout(context);
         card.setOrientation(LinearLayout.VERTICAL);
         card.setGravity(config.list_center ? Gravity.CENTER_HORIZONTAL : config.list_right ? Gravity.RIGHT : Gravity.LEFT);

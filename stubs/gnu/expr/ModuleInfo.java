@@ -9,8 +9,4 @@ public class ModuleInfo {
     public static void register(Object instance) {
         instances.put(instance.getClass(), instance);
     }
-
-    public static Object find(Class<?> moduleClass) {
-        return instances.get(moduleClass);
-    }
 }

@@ -28,14 +28,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key) {
-        return properties.get(key);
-    }
-
-    public String getName() {
-        return name == null ? null : name.toString();
-    }
-
     @Override
     public Object applyN(Object[] args) throws Throwable {
         int min = numArgs & 0xfff;

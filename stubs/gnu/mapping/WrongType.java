@@ -2,12 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
         super("Argument #" + number + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
-        this.number = number;
-        this.argValue = argValue;
     }
 }

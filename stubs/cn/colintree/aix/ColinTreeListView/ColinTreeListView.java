@@ -18,13 +18,13 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ColinTreeListView extends AndroidNonvisibleComponent {
     private final Activity activity;
     private final LinearLayout list;
-    private final Map<String, Bitmap> imageCache = new HashMap<>();
+    private final Map<String, Bitmap> imageCache = new ConcurrentHashMap<>();
     private boolean asyncImageLoad;
     private boolean cacheImage;
     private int elementHeight = 60;

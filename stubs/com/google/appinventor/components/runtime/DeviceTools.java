@@ -12,8 +12,4 @@ public class DeviceTools extends AndroidNonvisibleComponent {
     public void ShowSuccessToast(boolean show) {
         showSuccessToast = show;
     }
-
-    public boolean ShowSuccessToast() {
-        return showSuccessToast;
-    }
 }

@@ -24,10 +24,6 @@ public class Label extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }

@@ -122,10 +122,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         return listView.mClickListener;
     }
 
-    public HorizontalListView$OnScrollStateChangedListener$ScrollState getScrollState() {
-        return mCurrentScrollState;
-    }
-
     @Override
     public void setOnClickListener(OnClickListener listener) {
         mClickListener = listener;

@@ -6,8 +6,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 
-import java.util.List;
-
 public class YailList extends Pair {
     public static final SimpleSymbol YAIL_HEADER = SimpleSymbol.valueOf("*list*");
 
@@ -15,16 +13,8 @@ public class YailList extends Pair {
         super(YAIL_HEADER, elements);
     }
 
-    public static YailList makeEmptyList() {
-        return new YailList(LList.Empty);
-    }
-
     public static YailList makeList(Object[] elements) {
         return new YailList(LList.makeList(elements, 0));
-    }
-
-    public static YailList makeList(List<?> elements) {
-        return makeList(elements.toArray());
     }
 
     @Override

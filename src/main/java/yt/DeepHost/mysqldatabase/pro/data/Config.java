@@ -9,7 +9,6 @@ import yt.deephost.mysqldatabase.pro.libs.DebugLogger;
  */
 public class Config {
     private final Context context;
-    private final boolean isRepl;
     private final DebugLogger logger;
     private String version = "";
     private String apiKey = "";
@@ -18,16 +17,11 @@ public class Config {
 
     public Config(Context context, boolean isRepl) {
         this.context = context;
-        this.isRepl = isRepl;
         this.logger = new DebugLogger("MySQL Pro", context, isRepl);
     }
 
     public Context getContext() {
         return context;
-    }
-
-    public boolean isRepl() {
-        return isRepl;
     }
 
     public DebugLogger getLogger() {

@@ -2,9 +2,14 @@ package io.zaldatec.mszihad14.pt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 
 import java.util.List;
 
@@ -44,5 +49,24 @@ public class OderHistoryTest {
         Oder_history screen = Robolectric.buildActivity(Oder_history.class).setup().get();
         screen.back_buton.getView().performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void handlersActOnlyForTheirComponentAndRequestCode() throws Throwable {
+        Screens.storeLogin(Screens.ENDPOINT, Screens.API_KEY, "01700000002");
+        Oder_history screen = Robolectric.buildActivity(Oder_history.class).setup().get();
+        assertTrue(Screens.await(() -> Screens.texts(root(screen)).contains("Order 3")));
+        // the frame routes by selector, and refuses an argument of the wrong type
+        assertSame(screen.status, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("status")));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("nothing"), "none"));
+        assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("status"));
+        // a handler runs only for the component bound to its name
+        assertFalse(screen.dispatchEvent(screen.back, "back_buton", "Click", new Object[0]));
+        assertFalse(screen.isFinishing());
+        // answers to another request code change nothing
+        screen.MysqlDatabasePro1$onError.applyN(new Object[] {2, "GetInFilterRows", "HTTP 400", "{}", "{}"});
+        screen.MysqlDatabasePro1$onGetInFilterRows.apply2(2, "[{\"product\":\"Order 9\"}]");
+        assertEquals(View.GONE, screen.status.getView().getVisibility());
+        assertFalse(Screens.texts(root(screen)).contains("Order 9"));
     }
 }

@@ -58,18 +58,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
     };
 
-    /** (string-append text...), the join block. */
-    public static final Procedure string$Mnappend = new Procedure() {
-        @Override
-        public Object applyN(Object[] args) {
-            StringBuilder text = new StringBuilder();
-            for (Object arg : args) {
-                text.append(arg);
-            }
-            return text.toString();
-        }
-    };
-
     @Override
     public void run() {
     }

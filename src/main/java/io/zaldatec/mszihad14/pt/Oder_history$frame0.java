@@ -7,6 +7,8 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
+import kawa.lib.strings;
+
 /**
  * Closure frame of MysqlDatabasePro1$onGetInFilterRows: holds $List, and lambda$Fn39, the loop
  * body that yailForRange runs once per row of the parsed JSON array. Each run reads the row's
@@ -22,7 +24,7 @@ public class Oder_history$frame0 extends ModuleBody {
         Object price = runtime.callComponentMethod(Oder_history.Lit145, Oder_history.Lit165, LList.list2("price", $number), Oder_history.Lit168);
         Object date = runtime.callComponentMethod(Oder_history.Lit145, Oder_history.Lit165, LList.list2("date", $number), Oder_history.Lit169);
         Object image = runtime.callComponentMethod(Oder_history.Lit145, Oder_history.Lit165, LList.list2("image", $number), Oder_history.Lit170);
-        Object subText = runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(price, " - ", date, ""), Oder_history.Lit171, "join");
+        Object subText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(price, " - ", date, ""), Oder_history.Lit171, "join");
         Object entry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(product, subText, image), Oder_history.Lit172, "make a list");
         runtime.callYailPrimitive(runtime.add$Mnitems$Mnto$Mnlist$Ex, LList.list2($List, entry), Oder_history.Lit173, "add items to list");
         // shows the list in the scroll arrangement; once shown there, this changes nothing

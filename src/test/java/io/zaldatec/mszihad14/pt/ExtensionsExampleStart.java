@@ -44,7 +44,10 @@ public class ExtensionsExampleStart {
                     .putExtra("background", path(server, System.getProperty("background", "http:Login_page.jpg")))
                     .putExtra("circular", Boolean.parseBoolean(System.getProperty("circular", "true")));
             ExtensionsExample screen = Robolectric.buildActivity(ExtensionsExample.class, intent).setup().get();
-            Screens.await(() -> false);
+            // until both images have loaded or failed and the list's icons have had their time
+            Thread.sleep(1000);
+            Screens.await(() -> screen.events.size() > 1
+                    || (((ImageView) screen.image.getView()).getDrawable() != null && screen.background.getView().getBackground() != null));
             Screens.writePng(screen.getWindow().getDecorView(), "target/ExtensionsExample.png");
             System.out.println("events: " + screen.events);
             System.out.println("list shows: " + Screens.texts(screen.listBox.getView()));

@@ -174,9 +174,7 @@ public class AsyncImage extends AndroidNonvisibleComponent {
                         bitmap = BitmapFactory.decodeStream(inputStream);
                     } else {
                         if (!IsInAssets(imagePath)) {
-                            String errorMessage = "Invalid image path: " + imagePath;
-                            EventDispatcher.dispatchEvent(AsyncImage.this, "OnError", errorMessage);
-                            exception = new IllegalArgumentException(errorMessage);
+                            exception = new IllegalArgumentException("Invalid image path: " + imagePath);
                         } else {
                             inputStream = context.getAssets().open(imagePath);
                             bitmap = BitmapFactory.decodeStream(inputStream);

@@ -102,9 +102,9 @@ public class AsyncImageTest {
     @Test
     public void aBadPathOrDataThatIsNoImageRaisesOnError() throws Exception {
         asyncImage.LoadImageAsync("nowhere/none.png", image);
-        assertTrue(Screens.await(() -> form.events.size() == 2));
-        assertEquals(List.of("OnError: Invalid image path: nowhere/none.png",
-                "OnError: Error loading image: Invalid image path: nowhere/none.png"), form.events);
+        // one event, the one onPostExecute raises on the main thread
+        assertTrue(Screens.await(() -> form.events.size() == 1));
+        assertEquals(List.of("OnError: Error loading image: Invalid image path: nowhere/none.png"), form.events);
         form.events.clear();
         asyncImage.LoadImageAsync(Screens.url(server, "broken.png"), image);
         assertTrue(Screens.await(() -> form.events.size() == 1));

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,6 +120,7 @@ public class AppStoreListViewTest {
         list.Title_Color(0xFFFF0000);
         list.Title_Font("Poppins-Bold.ttf");
         list.Subtitle2_Visible(false);
+        list.List_Gravity("RIGHT");
         assertNotEquals(0xFFFF0000, title(((GridView) shown().getChildAt(0)).getChildAt(0)).getCurrentTextColor());
         list.Create_List(box);
         addItems(1);
@@ -126,6 +128,11 @@ public class AppStoreListViewTest {
         assertEquals(0xFFFF0000, title(card).getCurrentTextColor());
         assertNotEquals(android.graphics.Typeface.DEFAULT, title(card).getTypeface());
         assertEquals(java.util.List.of("App 1", "Maker 1"), Screens.texts(card));
+        // the icon goes to the right, and the texts follow it
+        ViewGroup inner = (ViewGroup) ((ViewGroup) card).getChildAt(0);
+        assertEquals(inner.getWidth() - inner.getPaddingRight(), inner.getChildAt(0).getRight());
+        assertEquals(Gravity.RIGHT, title(card).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertEquals(Gravity.RIGHT, ((TextView) inner.getChildAt(2)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
 
     private void tap(View view, float x, float y) {

@@ -97,7 +97,7 @@ public class AppStore_Adaptor extends BaseAdapter {
     private View makeCard(int position) {
         LinearLayout card = new LinearLayout(context);
         card.setOrientation(LinearLayout.VERTICAL);
-        card.setGravity(config.list_center ? Gravity.CENTER_HORIZONTAL : config.list_right ? Gravity.RIGHT : Gravity.LEFT);
+        card.setGravity(gravity());
         GradientDrawable background = new GradientDrawable();
         background.setColor(config.card_background);
         background.setCornerRadius(dp.getPixels(config.card_radius));
@@ -126,12 +126,18 @@ public class AppStore_Adaptor extends BaseAdapter {
         return frame;
     }
 
+    /** The list's gravity, which the icon and the texts of a card follow alike. */
+    private int gravity() {
+        return config.list_center ? Gravity.CENTER_HORIZONTAL : config.list_right ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
     private TextView text(ArrayList texts, int position, int color, int size, int maxLines, Typeface font,
                           int style, int padding, boolean visible) {
         TextView view = new TextView(context);
         view.setText(position < texts.size() ? String.valueOf(texts.get(position)) : "");
         view.setTextColor(color);
         view.setTextSize(size);
+        view.setGravity(gravity());
         view.setMaxLines(maxLines);
         view.setEllipsize(TextUtils.TruncateAt.END);
         view.setTypeface(font, style);

@@ -165,6 +165,7 @@ public class AsyncImage extends AndroidNonvisibleComponent {
                     if (imagePath.startsWith("/storage")) {
                         inputStream = new FileInputStream(imagePath);
                         bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                     } else if (imagePath.startsWith("http://") || imagePath.startsWith("https://")) {
                         URL url = new URL(imagePath);
                         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -172,12 +173,15 @@ public class AsyncImage extends AndroidNonvisibleComponent {
                         connection.connect();
                         inputStream = connection.getInputStream();
                         bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
+                        connection.disconnect();
                     } else {
                         if (!IsInAssets(imagePath)) {
                             exception = new IllegalArgumentException("Invalid image path: " + imagePath);
                         } else {
                             inputStream = context.getAssets().open(imagePath);
                             bitmap = BitmapFactory.decodeStream(inputStream);
+                            inputStream.close();
                         }
                     }
 

@@ -521,8 +521,8 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
     }
     
     /**
-     * Builds a GetAllRows request. Only tableName is always sent; filter, like, order and limit
-     * are added only when at least one column is given, so an empty column list drops them all.
+     * Builds a GetAllRows request. Only tableName is always sent; an empty column list sends no
+     * columns, which selects them all, and filter, like, order and limit are added when given.
      */
     public void GetAllRows(int requestCode, String tableName, YailList stringColumns, String newFilter, String newLike, String orderBy, boolean descending, String limit) {
     	JSONObject json = new JSONObject();
@@ -542,39 +542,41 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
             	sb.setLength(sb.length() - 2); // Elimina la ultima coma y espacio
             	
             	json.put("columns", sb.toString());
-            	
-            	// newFilter is expected to be a one-key object such as the output of addFilter.
-            	// Only its first key is read. If it does not parse, the JSONException skips the
-            	// like, order and limit steps, but whatever was already put is still sent.
-            	if(!newFilter.isEmpty()) {
-            		JSONObject filter = new JSONObject(newFilter);
-	            	String filterKey = filter.keys().next().toString();
-	            	json.put("filter_key", filterKey);
-	            	json.put("filter_value", filter.getString(filterKey));
-            	}
-            	
-            	// Same shape as the filter, usually from addLike; only the first key is used.
-            	if(!newLike.isEmpty()) {
-            		JSONObject like = new JSONObject(newLike);
-	            	String filterKey = like.keys().next().toString();
-	            	json.put("like_key", filterKey);
-	            	json.put("like_value", like.getString(filterKey));
-            	}
-            	
-            	// descending is sent only together with orderBy.
-            	if(!orderBy.isEmpty()) {
-            		json.put("orderBy", orderBy);
-            		json.put("descending", descending);
-            	}
-            	
-            	if(!limit.isEmpty()) {
-            		// A limit that is not valid JSON is sent as an empty object instead of failing
-            		// the request.
-            		json.put("limit", parseJson(limit));
-            	}
+            }
+            
+            // newFilter is expected to be a one-key object such as the output of addFilter.
+            // Only its first key is read. If it or the like does not parse, onError is raised
+            // and nothing is sent.
+            if(!newFilter.isEmpty()) {
+            	JSONObject filter = new JSONObject(newFilter);
+	            String filterKey = filter.keys().next().toString();
+	            json.put("filter_key", filterKey);
+	            json.put("filter_value", filter.getString(filterKey));
+            }
+            
+            // Same shape as the filter, usually from addLike; only the first key is used.
+            if(!newLike.isEmpty()) {
+            	JSONObject like = new JSONObject(newLike);
+	            String filterKey = like.keys().next().toString();
+	            json.put("like_key", filterKey);
+	            json.put("like_value", like.getString(filterKey));
+            }
+            
+            // descending is sent only together with orderBy.
+            if(!orderBy.isEmpty()) {
+            	json.put("orderBy", orderBy);
+            	json.put("descending", descending);
+            }
+            
+            if(!limit.isEmpty()) {
+            	// A limit that is not valid JSON is sent as an empty object instead of failing
+            	// the request.
+            	json.put("limit", parseJson(limit));
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            onError(requestCode, "GetAllRows", "ParseError", json.toString(), e.getMessage());
+            return;
         }
         String data = json.toString();
 

@@ -2,6 +2,7 @@ package yt.deephost.mysqldatabase.pro;
 
 import static org.junit.Assert.assertEquals;
 
+import com.android.volley.NetworkDispatcher;
 import com.sun.net.httpserver.HttpServer;
 
 import io.zaldatec.mszihad14.pt.RecordingForm;
@@ -20,6 +21,10 @@ public class JsonBlocksTest {
     private final RecordingForm form = Robolectric.buildActivity(RecordingForm.class).setup().get();
     private final MysqlDatabasePro db = new MysqlDatabasePro(form);
 
+    private static long volleyDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+    }
+
     @Test
     public void jsonRequestGetsAUrlAndRaisesOnJsonResponse() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -31,9 +36,16 @@ public class JsonBlocksTest {
         });
         server.start();
         try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
             form.events.clear();
-            db.JsonRequest(7, "http://127.0.0.1:" + server.getAddress().getPort() + "/items.json");
+            db.JsonRequest(7, base + "/items.json");
             assertEquals("onJsonResponse: 7, [{\"a\":1}]", form.next(0));
+            long dispatchers = volleyDispatchers();
+            db.JsonRequest(8, base + "/items.json");
+            assertEquals("onJsonResponse: 8, [{\"a\":1}]", form.next(1));
+            assertEquals(dispatchers, volleyDispatchers());
+            db.JsonRequest(9, base + "/missing.json");
+            assertEquals("onError: 9, JsonRequest, HTTP 404, " + base + "/missing.json, null", form.next(2));
         } finally {
             server.stop(0);
         }

@@ -68,6 +68,8 @@ public class MysqlDatabaseProTest {
                 list("name", "score"), db.addFilter("city", "Oslo"), db.addLike("name", "o"), "score", true, db.addLimit("0", "5"))));
         assertEquals("onGetAllRows: 4, [{\"id\":\"3\"},{\"id\":\"2\"}]", call(() -> db.GetAllRows(4, table,
                 list("id"), "", "", "id", true, db.addLimit("1", "2"))));
+        assertEquals("onGetAllRows: 5, [{\"id\":\"3\",\"name\":\"cy\",\"city\":\"Lima\",\"score\":\"30\"}]",
+                call(() -> db.GetAllRows(5, table, list(), db.addFilter("city", "Lima"), "", "", false, "")));
     }
 
     @Test

@@ -2,6 +2,9 @@ package yt.deephost.mysqldatabase.pro.data;
 
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 import yt.deephost.mysqldatabase.pro.libs.DebugLogger;
 
 /**
@@ -14,6 +17,7 @@ public class Config {
     private String apiKey = "";
     private String serverUrl = "";
     private boolean shouldCache;
+    private RequestQueue requestQueue;
 
     public Config(Context context, boolean isRepl) {
         this.context = context;
@@ -58,5 +62,15 @@ public class Config {
 
     public void setShouldCache(boolean shouldCache) {
         this.shouldCache = shouldCache;
+    }
+
+    /**
+     * The queue for JSON requests, built on the first one and kept for the component's life.
+     */
+    public RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context);
+        }
+        return requestQueue;
     }
 }

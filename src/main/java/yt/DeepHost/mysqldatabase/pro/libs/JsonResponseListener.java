@@ -7,7 +7,8 @@ import yt.deephost.mysqldatabase.pro.request.JsonRequest;
 
 /**
  * Both ends of a JSON request: as Volley's listener it clears the request's pending flag and hands
- * the answer to the request's listener; as that listener it raises onJsonResponse.
+ * the answer to the request's listener; as that listener it raises onJsonResponse, or onError for a
+ * request that failed.
  */
 public class JsonResponseListener implements Response.Listener<String>, JsonRequest.DataListener {
     private final JsonRequest request;
@@ -34,5 +35,10 @@ public class JsonResponseListener implements Response.Listener<String>, JsonRequ
         } else {
             component.onJsonResponse(requestCode, result);
         }
+    }
+
+    @Override
+    public void onError(String url, String errorType, String errorMessage) {
+        component.onError(requestCode, "JsonRequest", errorType, url, errorMessage);
     }
 }

@@ -5,7 +5,6 @@ import yt.deephost.mysqldatabase.pro.libs.JsonResponseListener;
 import yt.deephost.mysqldatabase.pro.libs.JsonErrorListener;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 public class JsonRequest {
     public DataListener listener;
@@ -18,18 +17,20 @@ public class JsonRequest {
     }
 
     /**
-     * Marks a request as in flight before it is queued; nothing in this class clears the flag, so
-     * the response listener built with this instance is the only place that can.
+     * Marks a request as in flight before it is queued; the response and error listeners built with
+     * this instance clear the flag.
      */
     public void request(String url) {
         pending = true;
-        StringRequest request = new StringRequest(Request.Method.GET, url, new JsonResponseListener(this), new JsonErrorListener());
+        StringRequest request = new StringRequest(Request.Method.GET, url, new JsonResponseListener(this), new JsonErrorListener(this, url));
         request.setShouldCache(config.getShouldCache());
-        // Creates a new Volley queue on every call, so each request gets its own worker threads.
-        Volley.newRequestQueue(config.getContext()).add(request);
+        // Every JSON request of a component goes through the one queue its config holds.
+        config.getRequestQueue().add(request);
     }
 
     public interface DataListener {
         void onResponse(String result);
+
+        void onError(String url, String errorType, String errorMessage);
     }
 }

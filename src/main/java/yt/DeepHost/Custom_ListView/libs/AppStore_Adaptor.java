@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import unnamed.BitmapLruCache;
-
 import yt.DeepHost.Custom_ListView.Layout.Config_AppStore;
 import yt.DeepHost.Custom_ListView.Layout.design_size;
 import yt.DeepHost.Custom_ListView.libs.volley.RequestQueue;

@@ -17,11 +17,6 @@ import android.widget.Scroller;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HorizontalGestureListener;
-import unnamed.ListViewLayoutRunnable;
-import unnamed.ScrollerTuning;
-import unnamed.ScrollerVelocity;
-
 /**
  * A list that lays its items out in one row and scrolls sideways by touch and fling. Its gestures
  * go to HorizontalGestureListener; mNextX is the scroll offset the next layout pass shows.

@@ -6,7 +6,7 @@ import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnLeftIconClick;
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnRightIconClick;
 
 /**
- * The listeners a list item view reports its clicks to, through the click forwarders in unnamed/.
+ * The listeners a list item view reports its clicks to, through the click forwarders beside it.
  */
 public class ListView_Adaptor {
     public ListView_ItemView$OnImageClick onImageClick;

@@ -2,8 +2,6 @@ package yt.DeepHost.Custom_ListView.libs.volley;
 
 import java.util.concurrent.BlockingQueue;
 
-import unnamed.CacheWriteRunnable;
-
 /**
  * Answers requests from the cache when it can. A missing or expired entry sends the request to the
  * network; an entry that needs refreshing is delivered at once as an intermediate answer, and the

@@ -5,9 +5,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import unnamed.HandlerExecutor;
-import unnamed.ResponseDeliveryRunnable;
-
 /**
  * Delivers answers and errors on the main thread, where the listeners touch views.
  */

@@ -8,8 +8,6 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RequestMarkerRunnable;
-
 /**
  * A GET of a URL whose answer a subclass parses. Markers record the request's way through the
  * queue; they are logged when it finishes.

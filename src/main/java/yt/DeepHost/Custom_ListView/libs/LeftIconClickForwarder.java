@@ -1,7 +1,6 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnLeftIconClick;
-import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
 public final class LeftIconClickForwarder implements ListView_ItemView$OnLeftIconClick {
     private ListView_Adaptor adaptor;

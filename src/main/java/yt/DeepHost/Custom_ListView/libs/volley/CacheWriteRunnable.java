@@ -1,7 +1,4 @@
-package unnamed;
-
-import yt.DeepHost.Custom_ListView.libs.volley.CacheDispatcher;
-import yt.DeepHost.Custom_ListView.libs.volley.Request;
+package yt.DeepHost.Custom_ListView.libs.volley;
 
 public final class CacheWriteRunnable implements Runnable {
     private CacheDispatcher dispatcher;

@@ -1,6 +1,4 @@
-package unnamed;
-
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
+package yt.DeepHost.Custom_ListView.libs;
 
 /**
  * Posts a layout pass for the wrapped HorizontalListView, so it can be run later from a queue.

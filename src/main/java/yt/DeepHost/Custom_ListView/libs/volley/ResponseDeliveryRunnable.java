@@ -1,7 +1,4 @@
-package unnamed;
-
-import yt.DeepHost.Custom_ListView.libs.volley.Request;
-import yt.DeepHost.Custom_ListView.libs.volley.Response;
+package yt.DeepHost.Custom_ListView.libs.volley;
 
 public final class ResponseDeliveryRunnable implements Runnable {
     private final Runnable afterDelivery;

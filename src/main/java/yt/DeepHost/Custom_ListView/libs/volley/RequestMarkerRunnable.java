@@ -1,6 +1,4 @@
-package unnamed;
-
-import yt.DeepHost.Custom_ListView.libs.volley.Request;
+package yt.DeepHost.Custom_ListView.libs.volley;
 
 public final class RequestMarkerRunnable implements Runnable {
     private Request request;

@@ -1,7 +1,6 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnImageClick;
-import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
 public final class ImageClickForwarder implements ListView_ItemView$OnImageClick {
     private ListView_Adaptor adaptor;

@@ -1,6 +1,4 @@
-package unnamed;
-
-import yt.DeepHost.Custom_ListView.AppStore_ListView;
+package yt.DeepHost.Custom_ListView;
 
 /**
  * The horizontal strip's item click listener; it reports positions as the grid's does.

@@ -1,7 +1,6 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnItemClick;
-import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
 public final class ItemClickForwarder implements ListView_ItemView$OnItemClick {
     private ListView_Adaptor adaptor;

@@ -1,7 +1,6 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnRightIconClick;
-import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
 public final class RightIconClickForwarder implements ListView_ItemView$OnRightIconClick {
     private ListView_Adaptor adaptor;

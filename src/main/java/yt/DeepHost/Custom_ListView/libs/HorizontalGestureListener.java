@@ -1,12 +1,9 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
-
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView$OnScrollStateChangedListener$ScrollState;
 
 public final class HorizontalGestureListener extends GestureDetector.SimpleOnGestureListener {
     private HorizontalListView listView;

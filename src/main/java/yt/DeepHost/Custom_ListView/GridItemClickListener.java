@@ -1,9 +1,7 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView;
 
 import android.view.View;
 import android.widget.AdapterView;
-
-import yt.DeepHost.Custom_ListView.AppStore_ListView;
 
 public class GridItemClickListener implements AdapterView.OnItemClickListener {
     private final AppStore_ListView listView;

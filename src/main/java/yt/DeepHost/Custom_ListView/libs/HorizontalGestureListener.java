@@ -1,6 +1,7 @@
 package yt.DeepHost.Custom_ListView.libs;
 
 import android.view.GestureDetector;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -8,13 +9,8 @@ import android.widget.AdapterView;
 public final class HorizontalGestureListener extends GestureDetector.SimpleOnGestureListener {
     private HorizontalListView listView;
 
-    private HorizontalGestureListener(HorizontalListView listView) {
-        super();
+    public HorizontalGestureListener(HorizontalListView listView) {
         this.listView = listView;
-    }
-
-    public HorizontalGestureListener(HorizontalListView listView, byte b) {
-        this(listView);
     }
 
     public final boolean onDown(MotionEvent motionEvent) {
@@ -48,7 +44,7 @@ public final class HorizontalGestureListener extends GestureDetector.SimpleOnGes
                 if (listener.onItemLongClick(this.listView, child, childPosition, this.listView.mAdapter.getItemId(childPosition))) {
                     // Haptic feedback fires only when the listener reports that it consumed the
                     // long press.
-                    this.listView.performHapticFeedback(0);
+                    this.listView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
             }
         }
@@ -59,13 +55,12 @@ public final class HorizontalGestureListener extends GestureDetector.SimpleOnGes
      * fractional distances can differ by one between the two.
      */
     public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float xDistance, float yDistance) {
-        HorizontalListView.setScrolling(this.listView, Boolean.valueOf(true));
+        HorizontalListView.setScrolling(this.listView, true);
         HorizontalListView.setScrollState(this.listView, HorizontalListView$OnScrollStateChangedListener$ScrollState.SCROLL_STATE_TOUCH_SCROLL);
         HorizontalListView.clearPressedState(this.listView);
-        HorizontalListView horizontalListView = this.listView;
         // mNextX is advanced before the layout request, so the next layout pass reads the new
         // offset.
-        horizontalListView.mNextX = ((int) xDistance) + horizontalListView.mNextX;
+        this.listView.mNextX += (int) xDistance;
         HorizontalListView.applyScrollDelta(this.listView, Math.round(xDistance));
         this.listView.requestLayout();
         return true;

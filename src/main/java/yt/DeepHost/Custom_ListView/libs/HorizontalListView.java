@@ -59,7 +59,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         super(context, attrs);
         mFlingTracker = new Scroller(context);
         ScrollerTuning.setFriction(mFlingTracker);
-        mGestureDetector = new GestureDetector(context, new HorizontalGestureListener(this, (byte) 0));
+        mGestureDetector = new GestureDetector(context, new HorizontalGestureListener(this));
         mEdgeGlowLeft = new EdgeEffect(context);
         mEdgeGlowRight = new EdgeEffect(context);
         setWillNotDraw(false);
@@ -94,7 +94,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         return listView.mLeftViewAdapterIndex;
     }
 
-    public static void setScrolling(HorizontalListView listView, Boolean scrolling) {
+    public static void setScrolling(HorizontalListView listView, boolean scrolling) {
         listView.mIsScrolling = scrolling;
     }
 

@@ -10,13 +10,13 @@ public final class BitmapLruCache implements ImageLoader$ImageCache {
      * The LruCache is built with capacity 20 and no sizeOf override, so it holds at most 20
      * bitmaps whatever their size.
      */
-    private final LruCache cache = new LruCache(20);
+    private final LruCache<String, Bitmap> cache = new LruCache<>(20);
 
-    public final Bitmap getBitmap(String str) {
-        return (Bitmap) this.cache.get(str);
+    public final Bitmap getBitmap(String url) {
+        return this.cache.get(url);
     }
 
-    public final void putBitmap(String str, Bitmap bitmap) {
-        this.cache.put(str, bitmap);
+    public final void putBitmap(String url, Bitmap bitmap) {
+        this.cache.put(url, bitmap);
     }
 }

@@ -5,10 +5,10 @@ public final class RequestMarkerRunnable implements Runnable {
     private String label;
     private long timestamp;
 
-    public RequestMarkerRunnable(Request request, String str, long j) {
+    public RequestMarkerRunnable(Request request, String label, long timestamp) {
         this.request = request;
-        this.label = str;
-        this.timestamp = j;
+        this.label = label;
+        this.timestamp = timestamp;
     }
 
     public final void run() {

@@ -1,6 +1,7 @@
 package yt.DeepHost.Custom_ListView;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -31,13 +32,13 @@ import yt.DeepHost.Custom_ListView.tools.LiveTest;
  */
 public final class AppStore_ListView extends AndroidNonvisibleComponent implements Component {
     private AppStore_Adaptor adaptor;
-    private boolean isReple = false;
+    private boolean isRepl = false;
     /**
-     * Colors are packed ARGB ints; -1 is opaque white and -16777216 is opaque black.
+     * Colors are packed ARGB ints.
      */
-    public int background_color = -3355444;
+    public int background_color = Color.LTGRAY;
     private Config_AppStore config;
-    public int card_background = -1;
+    public int card_background = Color.WHITE;
     public int card_elevation = 5;
     public int card_margin_bottom = 5;
     public int card_margin_left = 5;
@@ -63,18 +64,18 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     public boolean Scrollable = false;
     public ArrayList subtitle_text1;
     public ArrayList subtitle_text2;
-    public int subtitle1_color = -7829368;
-    public int subtitle2_color = -7829368;
+    public int subtitle1_color = Color.GRAY;
+    public int subtitle2_color = Color.GRAY;
     public int subtitle_maxline = 1;
     public int subtitle_padding = 5;
     public int subtitle_size = 12;
-    public int subtitle_style = 0;
+    public int subtitle_style = Typeface.NORMAL;
     public ArrayList title_text;
-    public int title_color = -16777216;
+    public int title_color = Color.BLACK;
     public int title_maxline = 1;
     public int title_padding = 5;
     public int title_size = 14;
-    public int title_style = 1;
+    public int title_style = Typeface.BOLD;
     public Typeface title_font = Typeface.DEFAULT;
     public Typeface subtitle_font = Typeface.DEFAULT;
     public boolean title_visible = true;
@@ -82,16 +83,14 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     public boolean subtitle2_visible = true;
     public boolean horizontal = false;
 
-    public AppStore_ListView(ComponentContainer ComponentContain) {
-        // Calls $context() a second time and discards the result.
-        super(ComponentContain.$form());
-        this.context = ComponentContain.$context();
-        ComponentContain.$context();
+    public AppStore_ListView(ComponentContainer container) {
+        super(container.$form());
+        this.context = container.$context();
         // The REPL form is used for live testing, so LiveTest is told which mode it runs in.
-        if (ComponentContain.$form() instanceof ReplForm) {
-            this.isReple = true;
+        if (container.$form() instanceof ReplForm) {
+            this.isRepl = true;
         }
-        this.liveTest = new LiveTest(ComponentContain, this, this.isReple);
+        this.liveTest = new LiveTest(container, this, this.isRepl);
     }
 
     /**
@@ -182,10 +181,10 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
         design_size dp = new design_size(this.context);
         RelativeLayout relativeLayout = new RelativeLayout(this.context);
         relativeLayout.setBackgroundColor(this.background_color);
-        relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.gridView = new GridView(this.context);
         this.gridView.setBackgroundColor(this.background_color);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Margins are given in dp and converted to pixels. Only the left and right sides get a
         // margin.
         layoutParams.setMargins(dp.getPixels(this.grid_margin), 0, dp.getPixels(this.grid_margin), 0);
@@ -195,12 +194,12 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
         this.gridView.setScrollBarSize(0);
         this.horizontalList = new HorizontalListView(this.context, null);
         this.horizontalList.setBackgroundColor(this.background_color);
-        this.horizontalList.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        this.horizontalList.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         GradientDrawable shapeStroke = new GradientDrawable();
         // getWidth is still 0 here, because the view has not been laid out yet.
         shapeStroke.setSize(this.horizontalList.getWidth(), dp.getPixels(0));
-        shapeStroke.setShape(0);
-        shapeStroke.setColor(0);
+        shapeStroke.setShape(GradientDrawable.RECTANGLE);
+        shapeStroke.setColor(Color.TRANSPARENT);
         // The divider is a transparent rectangle, so the 1 dp width only adds spacing between
         // items.
         this.horizontalList.setDividerWidth(dp.getPixels(1));
@@ -271,12 +270,12 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
      * as negative indexes.
      */
     public void List_Scrolling(int position) {
-        int d = position - 1;
-        if (!(this.icon_url == null || d >= this.icon_url.size() || this.adaptor == null)) {
+        int index = position - 1;
+        if (!(this.icon_url == null || index >= this.icon_url.size() || this.adaptor == null)) {
             if (this.horizontal) {
-                this.horizontalList.setSelection(d);
+                this.horizontalList.setSelection(index);
             } else {
-                this.gridView.setSelection(d);
+                this.gridView.setSelection(index);
             }
         }
     }
@@ -304,7 +303,7 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
      * Raises the OnItemClick block event with the position exactly as the caller gives it.
      */
     public void OnItemClick(int position) {
-        EventDispatcher.dispatchEvent(this, "OnItemClick", Integer.valueOf(position));
+        EventDispatcher.dispatchEvent(this, "OnItemClick", position);
     }
 
     /**
@@ -312,19 +311,19 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
      * beyond a list's size leaves that list unchanged.
      */
     public void RemoveItem(int position) {
-        // A position of 0 or less makes d negative, and ArrayList.remove then throws.
-        int d = position - 1;
-        if (this.icon_url != null && d < this.icon_url.size()) {
-            this.icon_url.remove(d);
+        // A position of 0 or less makes index negative, and ArrayList.remove then throws.
+        int index = position - 1;
+        if (this.icon_url != null && index < this.icon_url.size()) {
+            this.icon_url.remove(index);
         }
-        if (this.title_text != null && d < this.title_text.size()) {
-            this.title_text.remove(d);
+        if (this.title_text != null && index < this.title_text.size()) {
+            this.title_text.remove(index);
         }
-        if (this.subtitle_text1 != null && d < this.subtitle_text1.size()) {
-            this.subtitle_text1.remove(d);
+        if (this.subtitle_text1 != null && index < this.subtitle_text1.size()) {
+            this.subtitle_text1.remove(index);
         }
-        if (this.subtitle_text2 != null && d < this.subtitle_text2.size()) {
-            this.subtitle_text2.remove(d);
+        if (this.subtitle_text2 != null && index < this.subtitle_text2.size()) {
+            this.subtitle_text2.remove(index);
         }
         List_Update();
     }
@@ -402,15 +401,15 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
      */
     public void Subtitle_Style(String style) {
         if (style.equals("NORMAL")) {
-            this.subtitle_style = 0;
+            this.subtitle_style = Typeface.NORMAL;
         } else if (style.equals("BOLD")) {
-            this.subtitle_style = 1;
+            this.subtitle_style = Typeface.BOLD;
         } else if (style.equals("ITALIC")) {
-            this.subtitle_style = 2;
+            this.subtitle_style = Typeface.ITALIC;
         } else if (style.equals("BOLD ITALIC")) {
-            this.subtitle_style = 3;
+            this.subtitle_style = Typeface.BOLD_ITALIC;
         } else {
-            this.subtitle_style = 0;
+            this.subtitle_style = Typeface.NORMAL;
         }
     }
 
@@ -440,15 +439,15 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
      */
     public void Title_Style(String style) {
         if (style.equals("NORMAL")) {
-            this.title_style = 0;
+            this.title_style = Typeface.NORMAL;
         } else if (style.equals("BOLD")) {
-            this.title_style = 1;
+            this.title_style = Typeface.BOLD;
         } else if (style.equals("ITALIC")) {
-            this.title_style = 2;
+            this.title_style = Typeface.ITALIC;
         } else if (style.equals("BOLD ITALIC")) {
-            this.title_style = 3;
+            this.title_style = Typeface.BOLD_ITALIC;
         } else {
-            this.title_style = 1;
+            this.title_style = Typeface.BOLD;
         }
     }
 

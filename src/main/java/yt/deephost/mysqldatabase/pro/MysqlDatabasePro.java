@@ -435,11 +435,11 @@ public class MysqlDatabasePro extends AndroidNonvisibleComponent {
 
             JSONArray valuesJsonArray = new JSONArray();
             for (int i = 0; i < values.size(); i++) {
-                Object obj1 = values.getObject(i);
+                Object row = values.getObject(i);
                 // Rows that are not lists are dropped without notice, so the rows sent can be
                 // fewer than the rows passed in.
-                if(obj1 instanceof YailList) {
-                    YailList valueRow = (YailList) obj1;
+                if(row instanceof YailList) {
+                    YailList valueRow = (YailList) row;
                     JSONArray rowsJsonArray = new JSONArray();
                     for (int j = 0; j < valueRow.size(); j++) {
                         rowsJsonArray.put(valueRow.getObject(j).toString());
